@@ -1,0 +1,14 @@
+package silver.compiler.definition.core;
+
+import silver.core.Located;
+
+/**
+ * Nonterminal InstanceBodyItem: one member of an instance.
+ */
+public abstract class NInstanceBodyItem extends Located {
+	public static final int num_syn_attrs = 1;
+
+	protected NInstanceBodyItem(final boolean isUniqueInvocation, final Object a_silver_core_location, final Object... children) {
+		super(isUniqueInvocation, a_silver_core_location, children);
+	}
+}

@@ -1,0 +1,23 @@
+package silver.compiler.definition.core;
+
+import common.Lazy;
+
+/**
+ * Production baseExpr: a name used as an expression.
+ */
+public final class PbaseExpr extends NExpr {
+	private static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
+
+	static {
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = Unparse.of(0);
+	}
+
+	public PbaseExpr(final boolean isUniqueInvocation, final Object c_q, final Object a_silver_core_location) {
+		super(isUniqueInvocation, a_silver_core_location, c_q);
+	}
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+}

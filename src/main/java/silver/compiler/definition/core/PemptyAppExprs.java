@@ -1,0 +1,23 @@
+package silver.compiler.definition.core;
+
+import common.Lazy;
+
+/**
+ * Production emptyAppExprs: no positional arguments.
+ */
+public final class PemptyAppExprs extends NAppExprs {
+	private static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
+
+	static {
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs] = Unparse.of();
+	}
+
+	public PemptyAppExprs(final boolean isUniqueInvocation, final Object a_silver_core_location) {
+		super(isUniqueInvocation, a_silver_core_location);
+	}
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+}

@@ -1,0 +1,14 @@
+package silver.compiler.definition.core;
+
+import common.StringCatter;
+import common.Terminal;
+import silver.core.NLocation;
+
+/**
+ * Terminal Semi_t: ';'.
+ */
+public final class TSemi_t extends Terminal {
+	public TSemi_t(final StringCatter lexeme, final NLocation location) {
+		super(lexeme, location);
+	}
+}

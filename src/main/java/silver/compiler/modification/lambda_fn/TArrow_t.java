@@ -1,0 +1,14 @@
+package silver.compiler.modification.lambda_fn;
+
+import common.StringCatter;
+import common.Terminal;
+import silver.core.NLocation;
+
+/**
+ * Terminal Arrow_t: '->' of a lambda.
+ */
+public final class TArrow_t extends Terminal {
+	public TArrow_t(final StringCatter lexeme, final NLocation location) {
+		super(lexeme, location);
+	}
+}
