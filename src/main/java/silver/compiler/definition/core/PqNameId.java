@@ -3,6 +3,7 @@ package silver.compiler.definition.core;
 import common.Lazy;
 import common.StringCatter;
 import silver.compiler.definition.env.Penv;
+import silver.core.NLocation;
 
 /**
  * Production qNameId: a QName that is one Name, which may itself hold colons.
@@ -19,9 +20,8 @@ public final class PqNameId extends NQName {
 			return new PqNameLookup(false, name, ((Penv) context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName)).lookupType(name.toString()));
 		};
 		synthesizedAttributes[Init.silver_compiler_definition_core_qNameType__ON__silver_compiler_definition_core_QName] = context -> {
-			final PqNameId self = (PqNameId) context.getNode();
-			return new PqNameTypeId(false, new TIdUpper_t((StringCatter) context.synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName),
-					self.getAnno_silver_core_location()), self.anno_silver_core_location);
+			final NLocation location = ((PqNameId) context.getNode()).getAnno_silver_core_location();
+			return new PqNameTypeId(false, new TIdUpper_t((StringCatter) context.synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName), location), location);
 		};
 	}
 
