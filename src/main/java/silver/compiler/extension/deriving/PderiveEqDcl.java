@@ -175,7 +175,7 @@ public final class PderiveEqDcl extends NAGDcl {
 	 * Stores the child as given, possibly an unevaluated thunk. getChild_nt forces it later.
 	 */
 	public PderiveEqDcl(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_nt, final Object a_silver_core_location) {
-		super(true, a_silver_core_location);
+		super(isUniqueInvocation, a_silver_core_location);
 
 		this.child_nt = c_nt;
 
