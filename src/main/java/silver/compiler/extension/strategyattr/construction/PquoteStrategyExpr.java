@@ -33,13 +33,13 @@ public final class PquoteStrategyExpr extends NExpr {
    * Positions must agree with the constructor argument order, getChild, getChildLazy, childTypes
    * and the order used in reify and constructDirect.
    */
-  public static final int i__G_6 = 0;
-  public static final int i__G_5 = 1;
+  public static final int i_silverStrategy = 0;
+  public static final int i_lparen = 1;
   public static final int i_genName = 2;
-  public static final int i__G_3 = 3;
-  public static final int i__G_2 = 4;
+  public static final int i_rparen = 3;
+  public static final int i_lcurly = 4;
   public static final int i_cst = 5;
-  public static final int i__G_0 = 6;
+  public static final int i_rcurly = 6;
   /**
    * Terminal children are null here. Only the two nonterminal slots name a type.
    */
@@ -115,7 +115,7 @@ public final class PquoteStrategyExpr extends NExpr {
     this((NOriginInfo) null, c_silverStrategy, c_lparen, c_genName, c_rparen, c_lcurly, c_cst, c_rcurly, a_silver_core_location);
   }
 
-  public final TSilverStrategyExpr_t getChild__G_6() {
+  public final TSilverStrategyExpr_t getChild_silverStrategy() {
     // Each getter forces its thunk and writes the value back into the field, so later calls skip
     // Util.demand's work on an already evaluated child.
     final TSilverStrategyExpr_t result = (TSilverStrategyExpr_t) (child_silverStrategy =
@@ -123,7 +123,7 @@ public final class PquoteStrategyExpr extends NExpr {
     return result;
   }
 
-  public final TLParen_t getChild__G_5() {
+  public final TLParen_t getChild_lparen() {
     final TLParen_t result = (TLParen_t) (child_lparen =
       Util.demand(child_lparen));
     return result;
@@ -135,13 +135,13 @@ public final class PquoteStrategyExpr extends NExpr {
     return result;
   }
 
-  public final TRParen_t getChild__G_3() {
+  public final TRParen_t getChild_rparen() {
     final TRParen_t result = (TRParen_t) (child_rparen =
       Util.demand(child_rparen));
     return result;
   }
 
-  public final TLCurly_t getChild__G_2() {
+  public final TLCurly_t getChild_lcurly() {
     final TLCurly_t result = (TLCurly_t) (child_lcurly =
       Util.demand(child_lcurly));
     return result;
@@ -153,7 +153,7 @@ public final class PquoteStrategyExpr extends NExpr {
     return result;
   }
 
-  public final TRCurly_t getChild__G_0() {
+  public final TRCurly_t getChild_rcurly() {
     final TRCurly_t result = (TRCurly_t) (child_rcurly =
       Util.demand(child_rcurly));
     return result;
@@ -165,19 +165,19 @@ public final class PquoteStrategyExpr extends NExpr {
   public Object getChild(final int index) {
     switch (index) {
     case 0:
-      return getChild__G_6();
+      return getChild_silverStrategy();
     case 1:
-      return getChild__G_5();
+      return getChild_lparen();
     case 2:
       return getChild_genName();
     case 3:
-      return getChild__G_3();
+      return getChild_rparen();
     case 4:
-      return getChild__G_2();
+      return getChild_lcurly();
     case 5:
       return getChild_cst();
     case 6:
-      return getChild__G_0();
+      return getChild_rcurly();
     default:
       return null;
     }
