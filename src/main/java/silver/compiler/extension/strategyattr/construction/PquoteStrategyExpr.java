@@ -118,45 +118,38 @@ public final class PquoteStrategyExpr extends NExpr {
   public final TSilverStrategyExpr_t getChild_silverStrategy() {
     // Each getter forces its thunk and writes the value back into the field, so later calls skip
     // Util.demand's work on an already evaluated child.
-    final TSilverStrategyExpr_t result = (TSilverStrategyExpr_t) (child_silverStrategy =
+    return (TSilverStrategyExpr_t) (child_silverStrategy =
       Util.demand(child_silverStrategy));
-    return result;
   }
 
   public final TLParen_t getChild_lparen() {
-    final TLParen_t result = (TLParen_t) (child_lparen =
+    return (TLParen_t) (child_lparen =
       Util.demand(child_lparen));
-    return result;
   }
 
   public final NExpr getChild_genName() {
-    final NExpr result = (NExpr) (child_genName =
+    return (NExpr) (child_genName =
       Util.demand(child_genName));
-    return result;
   }
 
   public final TRParen_t getChild_rparen() {
-    final TRParen_t result = (TRParen_t) (child_rparen =
+    return (TRParen_t) (child_rparen =
       Util.demand(child_rparen));
-    return result;
   }
 
   public final TLCurly_t getChild_lcurly() {
-    final TLCurly_t result = (TLCurly_t) (child_lcurly =
+    return (TLCurly_t) (child_lcurly =
       Util.demand(child_lcurly));
-    return result;
   }
 
   public final NStrategyExpr_c getChild_cst() {
-    final NStrategyExpr_c result = (NStrategyExpr_c) (child_cst =
+    return (NStrategyExpr_c) (child_cst =
       Util.demand(child_cst));
-    return result;
   }
 
   public final TRCurly_t getChild_rcurly() {
-    final TRCurly_t result = (TRCurly_t) (child_rcurly =
+    return (TRCurly_t) (child_rcurly =
       Util.demand(child_rcurly));
-    return result;
   }
 
   /**
@@ -273,17 +266,7 @@ public final class PquoteStrategyExpr extends NExpr {
         	// by the rewrite and not parsed from source.
         	public final common.NodeFactory<silver.core.NLocation> eval() {
         		
-        		final common.Thunk<common.NodeFactory<silver.core.NLocation>> __SV_LOCAL_34858_rewrite_rule_anyAST_val__ = new common.Thunk<common.NodeFactory<silver.core.NLocation>>(new common.Thunk.Evaluable() {
-        			
-        			public final common.NodeFactory<silver.core.NLocation> eval() {
-        				
-        				return silver.core.PbogusLoc.factory;
-}
-        			
-        			
-        		});
-        		
-        		return __SV_LOCAL_34858_rewrite_rule_anyAST_val__.eval();
+        		return silver.core.PbogusLoc.factory;
 }
         		
         		
@@ -295,7 +278,7 @@ public final class PquoteStrategyExpr extends NExpr {
         		// The new value for genName is new(genName), an undecorated copy of the decorated
         		// genName child. It is spliced in as the left operand of ++, so the generated
         		// annotation value is genName ++ e, where e is the originally matched argument.
-        		return Util.<Object>uncheckedCast(silver.core.Pnew.invoke(new OriginContext(context.getNode(), null), context.childDecoratedLazy(i_genName)));
+        		return silver.core.Pnew.invoke(new OriginContext(context.getNode(), null), context.childDecoratedLazy(i_genName));
 }
         		
         		
@@ -305,17 +288,7 @@ public final class PquoteStrategyExpr extends NExpr {
         	// The '++' terminal likewise gets bogusLoc, just as the '=' terminal does.
         	public final common.NodeFactory<silver.core.NLocation> eval() {
         		
-        		final common.Thunk<common.NodeFactory<silver.core.NLocation>> __SV_LOCAL_34859_rewrite_rule_anyAST_val__ = new common.Thunk<common.NodeFactory<silver.core.NLocation>>(new common.Thunk.Evaluable() {
-        			
-        			public final common.NodeFactory<silver.core.NLocation> eval() {
-        				
-        				return silver.core.PbogusLoc.factory;
-}
-        			
-        			
-        		});
-        		
-        		return __SV_LOCAL_34859_rewrite_rule_anyAST_val__.eval();
+        		return silver.core.PbogusLoc.factory;
 }
         		
         		
@@ -331,7 +304,7 @@ public final class PquoteStrategyExpr extends NExpr {
         			
         			public final Object eval() {
         				
-        				return ((silver.core.Alocation) Util.<silver.core.Alocation>uncheckedCast(silver.core.PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context))).getAnno_silver_core_location();
+        				return Util.<silver.core.Alocation>uncheckedCast(silver.core.PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context)).getAnno_silver_core_location();
 }
         			
         			
@@ -394,51 +367,22 @@ public final class PquoteStrategyExpr extends NExpr {
     // output.
     synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
-
         /* top.unparse =
           "Silver_StrategyExpr (" ++ genName.unparse ++ ") {" ++
           cst.unparse ++ "}";*/
-
-        /* "Silver_StrategyExpr (" */
-        final StringCatter op1 = new StringCatter("Silver_StrategyExpr (");
-
-        /* genName.unparse */
-        final StringCatter op2 = (StringCatter) context.childDecorated(i_genName).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr);
-
-        /* "Silver_StrategyExpr (" ++ genName.unparse */
-        final StringCatter lhs__ON__silver_compiler_definition_core_Expr = new StringCatter(op1, op2);
-
-        /* ") {" */
-        final StringCatter op4 = new StringCatter(") {");
-
-        /* cst.unparse */
-        final StringCatter op5 = (StringCatter) context.childDecorated(i_cst).synthesized(silver.compiler.extension.strategyattr.Init.silver_langutil_unparse__ON__silver_compiler_extension_strategyattr_StrategyExpr_c);
-
-        /* ") {" ++ cst.unparse */
-        final StringCatter op3 = new StringCatter(op4, op5);
-
-        /* "Silver_StrategyExpr (" ++ genName.unparse ++ ") {" ++ cst.unparse */
-        final StringCatter op0 = new StringCatter(lhs__ON__silver_compiler_definition_core_Expr, op3);
-
-        /* "}" */
-        final StringCatter op6 = new StringCatter("}");
-
-        return new StringCatter(op0, op6);
+        return new StringCatter(
+          new StringCatter(
+            new StringCatter(new StringCatter("Silver_StrategyExpr ("), (StringCatter) context.childDecorated(i_genName).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr)),
+            new StringCatter(new StringCatter(") {"), (StringCatter) context.childDecorated(i_cst).synthesized(silver.compiler.extension.strategyattr.Init.silver_langutil_unparse__ON__silver_compiler_extension_strategyattr_StrategyExpr_c))),
+          new StringCatter("}"));
       }
     };
-    // Index 5 is i_cst. Giving cst an empty givenGenName makes the strategy carry no fixed name of
-    // its own. The name is supplied by the genName argument through the rewrite in evalForward.
-    childInheritedAttributes[5][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_givenGenName__ON__silver_compiler_extension_strategyattr_StrategyExpr_c] = new Lazy() {
+    // Giving cst an empty givenGenName makes the strategy carry no fixed name of its own. The name
+    // is supplied by the genName argument through the rewrite in evalForward.
+    childInheritedAttributes[i_cst][silver.compiler.extension.strategyattr.Init.silver_compiler_extension_strategyattr_givenGenName__ON__silver_compiler_extension_strategyattr_StrategyExpr_c] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-        final OriginContext originCtx = context.originCtx;
-
         /* cst.givenGenName = "";*/
-
-        /* "" */
-        final StringCatter rhs__ON__silver_compiler_extension_strategyattr_StrategyExpr_c = new StringCatter("");
-
-        return rhs__ON__silver_compiler_extension_strategyattr_StrategyExpr_c;
+        return new StringCatter("");
       }
     };
   }
@@ -465,63 +409,54 @@ public final class PquoteStrategyExpr extends NExpr {
       // renamed annotations all fail here.
       if (!Arrays.equals(annotationNames, expectedAnnotationNames))
         throw new SilverError("Production silver:compiler:extension:strategyattr:construction:quoteStrategyExpr expected " + Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + Util.namesToString(annotationNames, "none") + ".");
-      // Each try reifies one child and sets the next variable to null inside the try. This keeps
-      // the variable assigned for the compiler, and the following try then overwrites it. A
-      // failure is wrapped with the child's name, the count 7 and the child's index, so the error
-      // points to the child that failed.
-      Object c_silverStrategy = null;
-      Object c_lparen;
+      // Each try reifies one child. A failure is wrapped with the child's name, the count 7 and the
+      // child's index, so the error points to the child that failed.
+      Object c_silverStrategy;
       try {
         // Child 0 is reified as SilverStrategyExpr_t, the token type named in the factory's type.
         c_silverStrategy = Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:extension:strategyattr:construction:SilverStrategyExpr_t"), childASTs[0]);
-        c_lparen = null;
       } catch (SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:construction:quoteStrategyExpr", "_G_6", 7, 0, e);
       }
-      Object c_genName;
+      Object c_lparen;
       try {
         c_lparen = Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:LParen_t"), childASTs[1]);
-        c_genName = null;
       } catch (SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:construction:quoteStrategyExpr", "_G_5", 7, 1, e);
       }
-      Object c_rparen;
+      Object c_genName;
       try {
         c_genName = Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
-        c_rparen = null;
       } catch (SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:construction:quoteStrategyExpr", "genName", 7, 2, e);
       }
-      Object c_lcurly;
+      Object c_rparen;
       try {
         c_rparen = Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:RParen_t"), childASTs[3]);
-        c_lcurly = null;
       } catch (SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:construction:quoteStrategyExpr", "_G_3", 7, 3, e);
       }
-      Object c_cst;
+      Object c_lcurly;
       try {
         c_lcurly = Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:LCurly_t"), childASTs[4]);
-        c_cst = null;
       } catch (SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:construction:quoteStrategyExpr", "_G_2", 7, 4, e);
       }
-      Object c_rcurly;
+      Object c_cst;
       try {
         c_cst = Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:extension:strategyattr:StrategyExpr_c"), childASTs[5]);
-        c_rcurly = null;
       } catch (SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:construction:quoteStrategyExpr", "cst", 7, 5, e);
       }
-      Object a_silver_core_location;
+      Object c_rcurly;
       try {
         c_rcurly = Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:RCurly_t"), childASTs[6]);
-        a_silver_core_location = null;
       } catch (SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:strategyattr:construction:quoteStrategyExpr", "_G_0", 7, 6, e);
       }
       // The annotation is reified last, from index 0 of annotationASTs, which was checked above to
       // hold exactly one entry.
+      Object a_silver_core_location;
       try {
         a_silver_core_location = Reflection.reify(rules, new common.BaseTypeRep("silver:core:Location"), annotationASTs[ia_silver_core_location]);
       } catch (SilverException e) {
