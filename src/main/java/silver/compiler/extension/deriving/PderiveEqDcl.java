@@ -168,7 +168,7 @@ public final class PderiveEqDcl extends NAGDcl {
 	static {
 		// The single child is a QName, so its inherited-attribute slot table is sized by the QName
 		// nonterminal's count.
-		childInheritedAttributes[0] = new Lazy[NQName.num_inh_attrs];
+		childInheritedAttributes[i_nt] = new Lazy[NQName.num_inh_attrs];
 	}
 
 	/**
@@ -276,7 +276,7 @@ public final class PderiveEqDcl extends NAGDcl {
 					}
 				}), new StringCatter("silver:core:Eq"));
 			}
-		}), Thunk.transformUndecorate(context.childDecoratedLazy(0)), new Thunk(new Thunk.Evaluable<Object>() {
+		}), Thunk.transformUndecorate(context.childDecoratedLazy(i_nt)), new Thunk(new Thunk.Evaluable<Object>() {
 			public final Object eval() {
 				return ((Alocation) Util.uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(),
 						null), context))).getAnno_silver_core_location();
@@ -2008,7 +2008,7 @@ public final class PderiveEqDcl extends NAGDcl {
 
 	@Override
 	public boolean getLocalIsForward(final int key) {
-		return this.localIsForward[key];
+		return PderiveEqDcl.localIsForward[key];
 	}
 
 	/**
@@ -2017,7 +2017,7 @@ public final class PderiveEqDcl extends NAGDcl {
 	 */
 	@Override
 	public Lazy getLocal(final int key) {
-		return this.localAttributes[key];
+		return PderiveEqDcl.localAttributes[key];
 	}
 
 	@Override
@@ -2066,9 +2066,8 @@ public final class PderiveEqDcl extends NAGDcl {
 
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext originCtx = context.originCtx;
 				return new StringCatter(new StringCatter("derive silver:core:Eq on "),
-						new StringCatter((StringCatter) context.childDecorated(0)
+						new StringCatter((StringCatter) context.childDecorated(i_nt)
 						.synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName),
 						new StringCatter(";")));
 			}
@@ -2084,7 +2083,6 @@ public final class PderiveEqDcl extends NAGDcl {
 
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext originCtx = context.originCtx;
 				// This declaration contributes no module names of its own.
 				return ConsCell.nil;
 			}
@@ -2100,7 +2098,6 @@ public final class PderiveEqDcl extends NAGDcl {
 
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext originCtx = context.originCtx;
 				return new Isilver_core_Functor_List().getMember_map()
 						.invoke(new OriginContext(context.getNode(), null),
 						new Object[]{PfreshTyVar.factory, new Thunk<>(new Thunk.Evaluable<Object>() {
@@ -2108,7 +2105,7 @@ public final class PderiveEqDcl extends NAGDcl {
 						// Goes through lookupType on the child, then the found type declaration's
 						// kindrep, then that kind's argKinds. Each intermediate node is decorated
 						// with this context to read it.
-						return ((Decorable) ((Decorable) ((NQNameLookup) context.childDecorated(0)
+						return ((Decorable) ((Decorable) ((NQNameLookup) context.childDecorated(i_nt)
 								.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupType__ON__silver_compiler_definition_core_QName))
 								.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup))
 								.decorate(context, (Lazy[]) null)
@@ -2129,14 +2126,13 @@ public final class PderiveEqDcl extends NAGDcl {
 
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext originCtx = context.originCtx;
 				// appTypes applies the mono type of the looked-up type scheme to the skolemized
 				// tvs, in list order.
 				return ((NodeFactory) Util.uncheckedCast(silver.compiler.definition.type.Init.global_appTypes.eval()))
 						.invoke(new OriginContext(context.getNode(), null),
 						new Object[]{new Thunk<>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
-						return ((Decorable) ((NQNameLookup) context.childDecorated(0)
+						return ((Decorable) ((NQNameLookup) context.childDecorated(i_nt)
 								.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupType__ON__silver_compiler_definition_core_QName))
 								.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_core_QNameLookup))
 								.decorate(context, (Lazy[]) null)
@@ -2162,7 +2158,6 @@ public final class PderiveEqDcl extends NAGDcl {
 
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext originCtx = context.originCtx;
 				// Only non-forwarding productions are matched on
 				return Pfilter.invoke(new OriginContext(context.getNode(), null), new NodeFactory<Boolean>() {
 					@Override
@@ -2189,7 +2184,7 @@ public final class PderiveEqDcl extends NAGDcl {
 						return PgetKnownProds.invoke(new OriginContext(context.getNode(), null),
 								new Thunk<>(new Thunk.Evaluable<Object>() {
 							public final Object eval() {
-								return ((NQNameLookup) context.childDecorated(0)
+								return ((NQNameLookup) context.childDecorated(i_nt)
 										.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_lookupType__ON__silver_compiler_definition_core_QName))
 										.synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_QNameLookup);
 							}
