@@ -96,13 +96,13 @@ public class PderiveEqDclTest {
 
 	@Test
 	public void forwardIsTheDerivedInstance() {
-		final String x = "x.label == y.label && match x return Boolean with "
+		final String eq = "x.label == y.label && match x return Boolean with "
 				+ "test:leaf() -> match y return Boolean with test:leaf() -> true else -> false end | "
 				+ "test:node(a0) -> match y return Boolean with test:node(b0) -> a0 == b0 && true else -> false end | "
 				+ "test:branch(a0, a1) -> match y return Boolean with test:branch(b0, b1) -> a0 == b0 && a1 == b1 && true else -> false end "
 				+ "else -> silver:core:error(\"Unexpected production in derived Eq instance!\") end;";
-		final String neq = x.replace("==", "!=").replace("&&", "||").replace("true", "TRUE").replace("false", "true").replace("TRUE", "false");
-		assertEquals("instance silver:core:Eq a => silver:core:Eq test:Tree<a> { eq = \\x::test:Tree<a> y::test:Tree<a> -> " + x
+		final String neq = eq.replace("==", "!=").replace("&&", "||").replace("true", "TRUE").replace("false", "true").replace("TRUE", "false");
+		assertEquals("instance silver:core:Eq a => silver:core:Eq test:Tree<a> { eq = \\x::test:Tree<a> y::test:Tree<a> -> " + eq
 				+ " neq = \\x::test:Tree<a> y::test:Tree<a> -> " + neq + " }", instance(derive("Tree", treeEnv())));
 	}
 

@@ -123,7 +123,7 @@ public class PquoteStrategyExprTest {
 		final PnonterminalAST ast = (PnonterminalAST) Reflection.reflect(quote(stringGenName()));
 		final NAST text = new PstringAST("s");
 		final NAST[] badCst = ast.children().clone();
-		badCst[5] = text;
+		badCst[PquoteStrategyExpr.i_cst] = text;
 		assertEquals("reify is constructing silver:compiler:definition:core:AGDcl, but found " + EXPR + " production " + NAME + " AST.", assertThrows(SilverError.class,
 				() -> Reflection.reify(ConsCell.nil, new BaseTypeRep("silver:compiler:definition:core:AGDcl"), ast)).getMessage());
 		assertEquals("Production " + NAME + " expected 7 child(ren), but got 1.", assertThrows(SilverError.class,
@@ -139,7 +139,7 @@ public class PquoteStrategyExprTest {
 	@Test
 	public void constructDirectAndFactoryBuildTheProduction() {
 		for (final NExpr built : List.of(PquoteStrategyExpr.prodleton.constructDirect(children(stringGenName()), new Object[] {LOC}), quote(stringGenName()))) {
-			assertEquals(LOC, ((PquoteStrategyExpr) built).getAnno_silver_core_location());
+			assertEquals(LOC, built.getAnno_silver_core_location());
 			assertEquals("Silver_StrategyExpr (\"s\") {id <* id <* fail}", unparse(built));
 		}
 	}
