@@ -112,7 +112,7 @@ public final class PquoteStrategyExpr extends NExpr {
   }
 
   public PquoteStrategyExpr(final Object c_silverStrategy, final Object c_lparen, final Object c_genName, final Object c_rparen, final Object c_lcurly, final Object c_cst, final Object c_rcurly, final Object a_silver_core_location) {
-    this((NOriginInfo) null, c_silverStrategy, c_lparen, c_genName, c_rparen, c_lcurly, c_cst, c_rcurly, a_silver_core_location);
+    this(null, c_silverStrategy, c_lparen, c_genName, c_rparen, c_lcurly, c_cst, c_rcurly, a_silver_core_location);
   }
 
   public final TSilverStrategyExpr_t getChild_silverStrategy() {
@@ -250,7 +250,7 @@ public final class PquoteStrategyExpr extends NExpr {
     // arguments with any other name are left alone.
     return (Node) silver.rewrite.PrewriteWith.invoke(new OriginContext(context.getNode(), null), new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new silver.rewrite.PallTopDown(false, new silver.rewrite.Psequence(false, new silver.rewrite.Prequire(false, new silver.rewrite.PprodCallASTPattern(false, new common.StringCatter("silver:compiler:definition:core:annoExpr"), new silver.rewrite.PconsASTPattern(false, new silver.rewrite.PvarASTPattern(false, new common.StringCatter("n")), new silver.rewrite.PconsASTPattern(false, new silver.rewrite.PwildASTPattern(false), new silver.rewrite.PconsASTPattern(false, new silver.rewrite.PprodCallASTPattern(false, new common.StringCatter("silver:compiler:definition:core:presentAppExpr"), new silver.rewrite.PconsASTPattern(false, new silver.rewrite.PvarASTPattern(false, new common.StringCatter("e")), new silver.rewrite.PnilASTPattern(false)), new silver.rewrite.PnilNamedASTPattern(false)), new silver.rewrite.PnilASTPattern(false)))), new silver.rewrite.PconsNamedASTPattern(false, new silver.rewrite.PnamedASTPattern(false, new common.StringCatter("silver:core:location"), new silver.rewrite.PvarASTPattern(false, new common.StringCatter("l"))), new silver.rewrite.PnilNamedASTPattern(false))), new silver.rewrite.PeqeqASTExpr(false, new silver.rewrite.PapplyASTExpr(false, new silver.rewrite.PanyASTExpr(false, new common.NodeFactory<common.StringCatter>() {
         	public final common.StringCatter invoke(final common.OriginContext originCtx, final Object[] children, final Object[] annotations) {
-        		return (common.StringCatter) ((common.Decorable) Util.<Object>demandIndex(children, 0)).decorate(context, (common.Lazy[]) null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName);
+        		return (common.StringCatter) ((common.Decorable) Util.demandIndex(children, 0)).decorate(context, (common.Lazy[]) null).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName);
 }
         	
         	public final common.TypeRep getType() {
